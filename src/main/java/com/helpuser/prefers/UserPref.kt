@@ -1,0 +1,5 @@
+package com.helpuser.prefers
+
+import javax.inject.Inject
+
+class UserPref @Inject constructor()

@@ -1,0 +1,3 @@
+package com.veltevik.nppsahaspur.activites.retrofitservices
+
+interface ApiService
