@@ -5,10 +5,10 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 class DefaultExtrasProvider(
     private val extrasProducer: (() -> CreationExtras)?,
-    private val thisViewModels: ComponentActivity
+    private val activity: ComponentActivity
 ) : () -> CreationExtras {
     override fun invoke(): CreationExtras {
         // Activity defaults apply only when no producer is given; a producer's result always wins.
-        return extrasProducer?.invoke() ?: thisViewModels.defaultViewModelCreationExtras
+        return extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
     }
 }
